@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class ElevenItem extends RecordItem {
 	public ElevenItem() {
 		// The sound is resolved lazily by name and must match the "eleven" registration. The
 		// length is 1400 ticks, which is 70 seconds at 20 ticks per second.
-		super(11, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("repaired_disc_eleven:eleven")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1400);
+		super(11, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("repaired_disc_eleven:eleven")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1400);
 	}
 	/**
 	 * Only defers to the superclass, so no extra tooltip lines are added.
