@@ -17,8 +17,7 @@ public class RepairedDiscElevenModSounds {
 	public static final RegistryObject<SoundEvent> HANDS_DISCMIX = REGISTRY.register("hands_discmix", () -> SoundEvent.m_262824_(new ResourceLocation("repaired_disc_eleven", "hands_discmix")));
 	public static final RegistryObject<SoundEvent> VINEBOOM = REGISTRY.register("vineboom", () -> SoundEvent.m_262824_(new ResourceLocation("repaired_disc_eleven", "vineboom")));
 	/**
-	 * This is the event HandsItem plays. HANDS_DISCMIX is registered, but no item shown refers to
-	 * it.
+	 * This is the event HandsItem plays. HANDS_DISCMIX is registered, but no item refers to it.
 	 */
 	public static final RegistryObject<SoundEvent> HANDS_FIXED_AUDIO = REGISTRY.register("hands_fixed_audio", () -> SoundEvent.m_262824_(new ResourceLocation("repaired_disc_eleven", "hands_fixed_audio")));
 	public static final RegistryObject<SoundEvent> DROOPY = REGISTRY.register("droopy", () -> SoundEvent.m_262824_(new ResourceLocation("repaired_disc_eleven", "droopy")));
